@@ -1,0 +1,4 @@
+package com.ez.internal.analysis.config.inputs;
+
+public class EZSourceProjectInputType extends EZProjectInputType {
+}
