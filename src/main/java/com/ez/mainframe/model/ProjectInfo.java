@@ -102,10 +102,10 @@ public class ProjectInfo implements Comparable<ProjectInfo> {
 				}
 				sb.append("multi app");
 			}
-			// The "; " separator goes in only when something precedes the languages; otherwise the
-			// result starts with the " (" prefix, e.g. " (COBOL)".
+			// The ";" separator goes in only when something precedes the languages, whose part starts
+			// with " ("; otherwise the result starts with that prefix, e.g. " (COBOL)".
 			if (sb.length() > 0 && !langpart.isEmpty()) {
-				sb.append("; ");
+				sb.append(";");
 			}
 			sb.append(langpart);
 		}
