@@ -174,7 +174,6 @@ public enum ProgramType {
 	public static ProgramType fromID(Integer typeId) {
 		// A null or unregistered id, such as 20, yields null rather than UNKNOWN; UNKNOWN comes
 		// back only for id 0.
-		ProgramType pType = idToProgramType.get(typeId);
-		return pType;
+		return idToProgramType.get(typeId);
 	}
 }
