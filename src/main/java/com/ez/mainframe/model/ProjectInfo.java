@@ -189,10 +189,8 @@ public class ProjectInfo implements Comparable<ProjectInfo> {
      * Requires info to be set. True when the noDefinition entry is absent or false.
      */
     public boolean hasDefinition() {
-    	boolean ret = true;
     	Object noDef = info.get(NO_DEFINITION);
-    	ret =  noDef == null || !(Boolean)noDef;
-    	return ret;
+    	return noDef == null || !(Boolean)noDef;
     }
     
     public boolean isVME() {
