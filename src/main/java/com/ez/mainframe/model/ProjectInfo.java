@@ -122,14 +122,15 @@ public class ProjectInfo implements Comparable<ProjectInfo> {
 			if (obj == this) {
 				return true;
 			}
+			ProjectInfo other = (ProjectInfo) obj;
 			boolean nameEquals;
 			
-			if (name == null && ((ProjectInfo)obj).getName() == null) {
+			if (name == null && other.getName() == null) {
 				nameEquals = true;
-			} else if ((name == null || ((ProjectInfo)obj).getName() == null)) {
+			} else if (name == null || other.getName() == null) {
 				nameEquals = false;
 			} else {
-				if (name.equals(((ProjectInfo)obj).getName())) {
+				if (name.equals(other.getName())) {
 					nameEquals = true;
 				} else {
 					nameEquals = false;
@@ -137,12 +138,12 @@ public class ProjectInfo implements Comparable<ProjectInfo> {
 			}
 
 			boolean typeEquals;
-			if (type == null && ((ProjectInfo)obj).getType() == null) {
+			if (type == null && other.getType() == null) {
 				typeEquals = true;
-			} else if ((type == null || ((ProjectInfo)obj).getType() == null)) {
+			} else if (type == null || other.getType() == null) {
 				typeEquals = false;
 			} else {
-				if (type.equals(((ProjectInfo)obj).getType())) {
+				if (type.equals(other.getType())) {
 					typeEquals = true;
 				} else {
 					typeEquals = false;
